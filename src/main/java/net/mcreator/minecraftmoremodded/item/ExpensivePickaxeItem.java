@@ -1,0 +1,35 @@
+package net.mcreator.minecraftmoremodded.item;
+
+import net.mcreator.minecraftmoremodded.init.MinecraftMoreModdedModItems;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ExpensivePickaxeItem extends PickaxeItem {
+	public ExpensivePickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 5655;
+			}
+
+			public float m_6624_() {
+				return 16.0F;
+			}
+
+			public float m_6631_() {
+				return 4.0F;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MinecraftMoreModdedModItems.MONEY.get()));
+			}
+		}, 1, -2.8F, new Item.Properties().m_41486_());
+	}
+}
