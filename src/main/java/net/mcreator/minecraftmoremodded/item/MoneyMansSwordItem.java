@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class MoneyMansSwordItem extends SwordItem {
    public MoneyMansSwordItem() {
@@ -32,7 +31,7 @@ public class MoneyMansSwordItem extends SwordItem {
          }
 
          public Ingredient m_6282_() {
-            return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)MinecraftMoreModdedModItems.COOKED_MONEY_WATER_BUCKET.get())});
+            return Ingredient.m_43927_(new ItemStack(MinecraftMoreModdedModItems.COOKED_MONEY_WATER_BUCKET.get()));
          }
       }, 3, -2.15F, (new Item.Properties()).m_41486_());
    }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class MoneyStaffItem extends PickaxeItem {
    public MoneyStaffItem() {
@@ -32,7 +31,7 @@ public class MoneyStaffItem extends PickaxeItem {
          }
 
          public Ingredient m_6282_() {
-            return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)MinecraftMoreModdedModItems.MONEY.get()), new ItemStack((ItemLike)MinecraftMoreModdedModItems.COOKED_MONEY.get()), new ItemStack((ItemLike)MinecraftMoreModdedModItems.COOKED_MONEY_WATER_BUCKET.get()), new ItemStack((ItemLike)MinecraftMoreModdedModItems.MONEYSTICK.get())});
+            return Ingredient.m_43927_(new ItemStack(MinecraftMoreModdedModItems.MONEY.get()), new ItemStack(MinecraftMoreModdedModItems.COOKED_MONEY.get()), new ItemStack(MinecraftMoreModdedModItems.COOKED_MONEY_WATER_BUCKET.get()), new ItemStack(MinecraftMoreModdedModItems.MONEYSTICK.get()));
          }
       }, 1, 2.0F, (new Item.Properties()).m_41486_());
    }
