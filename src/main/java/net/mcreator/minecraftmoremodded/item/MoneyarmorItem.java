@@ -16,12 +16,11 @@ public abstract class MoneyarmorItem extends ArmorItem {
    public MoneyarmorItem(ArmorItem.Type type, Item.Properties properties) {
       super(new ArmorMaterial() {
          public int m_266425_(ArmorItem.Type type) {
-            int baseDurability = (new int[]{13, 15, 16, 11})[type.m_266308_().m_20749_()];
-            return baseDurability * 15;
+            return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 15;
          }
 
          public int m_7366_(ArmorItem.Type type) {
-            return (new int[]{27, 30, 36, 30})[type.m_266308_().m_20749_()];
+            return new int[]{27, 30, 36, 30}[type.m_266308_().m_20749_()];
          }
 
          public int m_6646_() {
