@@ -33,6 +33,6 @@ public class ExpensiveSwordItem extends SwordItem {
          public Ingredient m_6282_() {
             return Ingredient.m_43927_(new ItemStack(MinecraftMoreModdedModItems.MONEY.get()));
          }
-      }, 3, -2.25F, (new Item.Properties()).m_41486_());
+      }, 3, -2.25F, new Item.Properties().m_41486_());
    }
 }

@@ -33,6 +33,6 @@ public class MoneyMansSwordItem extends SwordItem {
          public Ingredient m_6282_() {
             return Ingredient.m_43927_(new ItemStack(MinecraftMoreModdedModItems.COOKED_MONEY_WATER_BUCKET.get()));
          }
-      }, 3, -2.15F, (new Item.Properties()).m_41486_());
+      }, 3, -2.15F, new Item.Properties().m_41486_());
    }
 }

@@ -33,6 +33,6 @@ public class MoneyStaffItem extends PickaxeItem {
          public Ingredient m_6282_() {
             return Ingredient.m_43927_(new ItemStack(MinecraftMoreModdedModItems.MONEY.get()), new ItemStack(MinecraftMoreModdedModItems.COOKED_MONEY.get()), new ItemStack(MinecraftMoreModdedModItems.COOKED_MONEY_WATER_BUCKET.get()), new ItemStack(MinecraftMoreModdedModItems.MONEYSTICK.get()));
          }
-      }, 1, 2.0F, (new Item.Properties()).m_41486_());
+      }, 1, 2.0F, new Item.Properties().m_41486_());
    }
 }

@@ -51,7 +51,7 @@ public abstract class MoneyarmorItem extends ArmorItem {
 
    public static class Helmet extends MoneyarmorItem {
       public Helmet() {
-         super(Type.HELMET, (new Item.Properties()).m_41486_());
+         super(Type.HELMET, new Item.Properties().m_41486_());
       }
 
       public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -61,7 +61,7 @@ public abstract class MoneyarmorItem extends ArmorItem {
 
    public static class Chestplate extends MoneyarmorItem {
       public Chestplate() {
-         super(Type.CHESTPLATE, (new Item.Properties()).m_41486_());
+         super(Type.CHESTPLATE, new Item.Properties().m_41486_());
       }
 
       public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -71,7 +71,7 @@ public abstract class MoneyarmorItem extends ArmorItem {
 
    public static class Leggings extends MoneyarmorItem {
       public Leggings() {
-         super(Type.LEGGINGS, (new Item.Properties()).m_41486_());
+         super(Type.LEGGINGS, new Item.Properties().m_41486_());
       }
 
       public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -81,7 +81,7 @@ public abstract class MoneyarmorItem extends ArmorItem {
 
    public static class Boots extends MoneyarmorItem {
       public Boots() {
-         super(Type.BOOTS, (new Item.Properties()).m_41486_());
+         super(Type.BOOTS, new Item.Properties().m_41486_());
       }
 
       public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
